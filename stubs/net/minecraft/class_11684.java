@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's feature render dispatcher.
+package net.minecraft;
+
+public class class_11684 {
+}
