@@ -38,8 +38,8 @@ public class FeatureRenderDispatcherMixin {
             BeamRenderer.INSTANCE.renderLootBeam(this.field_61830, lootBeamRenderState);
         }
         // Name tags are handed over only after every beam, so each loop keeps its own fixed order.
-        for (LootBeamRenderState.NameTagRenderState lootBeamsRefork$getNameTagRenderState : lbSubmitter.loot_Beams_Refork$getNameTagRenderStates()) {
-            NameTagRenderer.renderNameTag(this.field_61830, lootBeamsRefork$getNameTagRenderState);
+        for (LootBeamRenderState.NameTagRenderState nameTagRenderState : lbSubmitter.loot_Beams_Refork$getNameTagRenderStates()) {
+            NameTagRenderer.renderNameTag(this.field_61830, nameTagRenderState);
         }
     }
 }
